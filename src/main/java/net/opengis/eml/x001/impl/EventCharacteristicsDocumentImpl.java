@@ -1,0 +1,78 @@
+package net.opengis.eml.x001.impl;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.eml.x001.EventCharacteristicsDocument;
+import net.opengis.eml.x001.EventCharacteristicsType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML EventCharacteristics(@http://www.opengis.net/eml/0.0.1).
+ *
+ * This is a complex type.
+ */
+public class EventCharacteristicsDocumentImpl extends XmlComplexContentImpl implements EventCharacteristicsDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public EventCharacteristicsDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final QName EVENTCHARACTERISTICS$0 = 
+        new QName("http://www.opengis.net/eml/0.0.1", "EventCharacteristics");
+    
+    
+    /**
+     * Gets the "EventCharacteristics" element
+     */
+    public EventCharacteristicsType getEventCharacteristics()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            EventCharacteristicsType target = null;
+            target = (EventCharacteristicsType)get_store().find_element_user(EVENTCHARACTERISTICS$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "EventCharacteristics" element
+     */
+    public void setEventCharacteristics(EventCharacteristicsType eventCharacteristics)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            EventCharacteristicsType target = null;
+            target = (EventCharacteristicsType)get_store().find_element_user(EVENTCHARACTERISTICS$0, 0);
+            if (target == null)
+            {
+                target = (EventCharacteristicsType)get_store().add_element_user(EVENTCHARACTERISTICS$0);
+            }
+            target.set(eventCharacteristics);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "EventCharacteristics" element
+     */
+    public EventCharacteristicsType addNewEventCharacteristics()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            EventCharacteristicsType target = null;
+            target = (EventCharacteristicsType)get_store().add_element_user(EVENTCHARACTERISTICS$0);
+            return target;
+        }
+    }
+}
