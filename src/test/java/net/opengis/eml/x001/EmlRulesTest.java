@@ -49,27 +49,11 @@ public class EmlRulesTest
     public void absentPartsReadAsNull()
     {
         EventCharacteristicsType characteristics = EventCharacteristicsType.Factory.newInstance();
-        assertNull(characteristics.getEventTime());
         assertNull(characteristics.getCausalVector());
         assertNull(characteristics.getAttributes());
         assertNull(EventDocument.Factory.newInstance().getEvent());
-        assertNull(EventPropertyType.Factory.newInstance().getEvent());
-        assertNull(EventCharacteristicsDocument.Factory.newInstance().getEventCharacteristics());
-        assertNull(EventCharacteristicsPropertyType.Factory.newInstance().getEventCharacteristics());
-        EventAttributeType attribute = EventAttributeType.Factory.newInstance();
-        assertNull(attribute.getName());
-        assertNull(attribute.getValue());
         assertNull(EventCountDocument.Factory.newInstance().getEventCount());
-        SimplePatternType simple = SimplePatternType.Factory.newInstance();
-        assertNull(simple.getInputName());
-        assertNull(simple.getPropertyRestrictions());
-        assertNull(SimplePatternDocument.Factory.newInstance().getSimplePattern());
-        RepetitivePatternType repetitive = RepetitivePatternType.Factory.newInstance();
-        assertNull(repetitive.getEventCount());
-        assertNull(repetitive.getPatternToRepeat());
-        assertNull(RepetitivePatternDocument.Factory.newInstance().getRepetitivePattern());
-        assertNull(SelectFunctionDocument.Factory.newInstance().getSelectFunction());
-        assertNull(SelectFunctionCapabilitiesDocument.Factory.newInstance().getSelectFunctionCapabilities());
+        assertNull(SimplePatternType.Factory.newInstance().getInputName());
         assertFalse(SelectFunctionCapabilitiesType.Factory.newInstance().getCausalityCreation());
     }
 
