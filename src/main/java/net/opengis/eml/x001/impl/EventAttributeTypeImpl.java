@@ -21,9 +21,9 @@ public class EventAttributeTypeImpl extends XmlComplexContentImpl implements Eve
         super(sType);
     }
     
-    private static final QName NAME$0 = 
+    private static final QName NAME = 
         new QName("http://www.opengis.net/eml/0.0.1", "name");
-    private static final QName VALUE$2 = 
+    private static final QName VALUE = 
         new QName("http://www.opengis.net/eml/0.0.1", "value");
     
     
@@ -36,7 +36,7 @@ public class EventAttributeTypeImpl extends XmlComplexContentImpl implements Eve
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME, 0);
             if (target == null)
             {
                 return null;
@@ -54,7 +54,7 @@ public class EventAttributeTypeImpl extends XmlComplexContentImpl implements Eve
         {
             check_orphaned();
             org.apache.xmlbeans.XmlToken target = null;
-            target = (org.apache.xmlbeans.XmlToken)get_store().find_element_user(NAME$0, 0);
+            target = (org.apache.xmlbeans.XmlToken)get_store().find_element_user(NAME, 0);
             return target;
         }
     }
@@ -68,10 +68,10 @@ public class EventAttributeTypeImpl extends XmlComplexContentImpl implements Eve
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME);
             }
             target.setStringValue(name);
         }
@@ -86,10 +86,10 @@ public class EventAttributeTypeImpl extends XmlComplexContentImpl implements Eve
         {
             check_orphaned();
             org.apache.xmlbeans.XmlToken target = null;
-            target = (org.apache.xmlbeans.XmlToken)get_store().find_element_user(NAME$0, 0);
+            target = (org.apache.xmlbeans.XmlToken)get_store().find_element_user(NAME, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlToken)get_store().add_element_user(NAME$0);
+                target = (org.apache.xmlbeans.XmlToken)get_store().add_element_user(NAME);
             }
             target.set(name);
         }
@@ -104,7 +104,7 @@ public class EventAttributeTypeImpl extends XmlComplexContentImpl implements Eve
         {
             check_orphaned();
             org.apache.xmlbeans.XmlObject target = null;
-            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(VALUE$2, 0);
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(VALUE, 0);
             if (target == null)
             {
                 return null;
@@ -122,10 +122,10 @@ public class EventAttributeTypeImpl extends XmlComplexContentImpl implements Eve
         {
             check_orphaned();
             org.apache.xmlbeans.XmlObject target = null;
-            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(VALUE$2, 0);
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(VALUE, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(VALUE$2);
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(VALUE);
             }
             target.set(value);
         }
@@ -140,7 +140,7 @@ public class EventAttributeTypeImpl extends XmlComplexContentImpl implements Eve
         {
             check_orphaned();
             org.apache.xmlbeans.XmlObject target = null;
-            target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(VALUE$2);
+            target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(VALUE);
             return target;
         }
     }

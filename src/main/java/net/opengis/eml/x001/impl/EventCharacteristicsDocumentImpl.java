@@ -22,7 +22,7 @@ public class EventCharacteristicsDocumentImpl extends XmlComplexContentImpl impl
         super(sType);
     }
     
-    private static final QName EVENTCHARACTERISTICS$0 = 
+    private static final QName EVENTCHARACTERISTICS = 
         new QName("http://www.opengis.net/eml/0.0.1", "EventCharacteristics");
     
     
@@ -35,7 +35,7 @@ public class EventCharacteristicsDocumentImpl extends XmlComplexContentImpl impl
         {
             check_orphaned();
             EventCharacteristicsType target = null;
-            target = (EventCharacteristicsType)get_store().find_element_user(EVENTCHARACTERISTICS$0, 0);
+            target = (EventCharacteristicsType)get_store().find_element_user(EVENTCHARACTERISTICS, 0);
             if (target == null)
             {
                 return null;
@@ -53,10 +53,10 @@ public class EventCharacteristicsDocumentImpl extends XmlComplexContentImpl impl
         {
             check_orphaned();
             EventCharacteristicsType target = null;
-            target = (EventCharacteristicsType)get_store().find_element_user(EVENTCHARACTERISTICS$0, 0);
+            target = (EventCharacteristicsType)get_store().find_element_user(EVENTCHARACTERISTICS, 0);
             if (target == null)
             {
-                target = (EventCharacteristicsType)get_store().add_element_user(EVENTCHARACTERISTICS$0);
+                target = (EventCharacteristicsType)get_store().add_element_user(EVENTCHARACTERISTICS);
             }
             target.set(eventCharacteristics);
         }
@@ -71,7 +71,7 @@ public class EventCharacteristicsDocumentImpl extends XmlComplexContentImpl impl
         {
             check_orphaned();
             EventCharacteristicsType target = null;
-            target = (EventCharacteristicsType)get_store().add_element_user(EVENTCHARACTERISTICS$0);
+            target = (EventCharacteristicsType)get_store().add_element_user(EVENTCHARACTERISTICS);
             return target;
         }
     }

@@ -22,11 +22,11 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
         super(sType);
     }
     
-    private static final QName EVENTTIME$0 = 
+    private static final QName EVENTTIME = 
         new QName("http://www.opengis.net/eml/0.0.1", "eventTime");
-    private static final QName CAUSALVECTOR$2 = 
+    private static final QName CAUSALVECTOR = 
         new QName("http://www.opengis.net/eml/0.0.1", "causalVector");
-    private static final QName ATTRIBUTES$4 = 
+    private static final QName ATTRIBUTES = 
         new QName("http://www.opengis.net/eml/0.0.1", "attributes");
     
     
@@ -39,7 +39,7 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
         {
             check_orphaned();
             EventTimePropertyType target = null;
-            target = (EventTimePropertyType)get_store().find_element_user(EVENTTIME$0, 0);
+            target = (EventTimePropertyType)get_store().find_element_user(EVENTTIME, 0);
             if (target == null)
             {
                 return null;
@@ -57,10 +57,10 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
         {
             check_orphaned();
             EventTimePropertyType target = null;
-            target = (EventTimePropertyType)get_store().find_element_user(EVENTTIME$0, 0);
+            target = (EventTimePropertyType)get_store().find_element_user(EVENTTIME, 0);
             if (target == null)
             {
-                target = (EventTimePropertyType)get_store().add_element_user(EVENTTIME$0);
+                target = (EventTimePropertyType)get_store().add_element_user(EVENTTIME);
             }
             target.set(eventTime);
         }
@@ -75,7 +75,7 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
         {
             check_orphaned();
             EventTimePropertyType target = null;
-            target = (EventTimePropertyType)get_store().add_element_user(EVENTTIME$0);
+            target = (EventTimePropertyType)get_store().add_element_user(EVENTTIME);
             return target;
         }
     }
@@ -89,7 +89,7 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
         {
             check_orphaned();
             EventCharacteristicsType.CausalVector target = null;
-            target = (EventCharacteristicsType.CausalVector)get_store().find_element_user(CAUSALVECTOR$2, 0);
+            target = (EventCharacteristicsType.CausalVector)get_store().find_element_user(CAUSALVECTOR, 0);
             if (target == null)
             {
                 return null;
@@ -106,7 +106,7 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(CAUSALVECTOR$2) != 0;
+            return get_store().count_elements(CAUSALVECTOR) != 0;
         }
     }
     
@@ -119,10 +119,10 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
         {
             check_orphaned();
             EventCharacteristicsType.CausalVector target = null;
-            target = (EventCharacteristicsType.CausalVector)get_store().find_element_user(CAUSALVECTOR$2, 0);
+            target = (EventCharacteristicsType.CausalVector)get_store().find_element_user(CAUSALVECTOR, 0);
             if (target == null)
             {
-                target = (EventCharacteristicsType.CausalVector)get_store().add_element_user(CAUSALVECTOR$2);
+                target = (EventCharacteristicsType.CausalVector)get_store().add_element_user(CAUSALVECTOR);
             }
             target.set(causalVector);
         }
@@ -137,7 +137,7 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
         {
             check_orphaned();
             EventCharacteristicsType.CausalVector target = null;
-            target = (EventCharacteristicsType.CausalVector)get_store().add_element_user(CAUSALVECTOR$2);
+            target = (EventCharacteristicsType.CausalVector)get_store().add_element_user(CAUSALVECTOR);
             return target;
         }
     }
@@ -150,7 +150,7 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(CAUSALVECTOR$2, 0);
+            get_store().remove_element(CAUSALVECTOR, 0);
         }
     }
     
@@ -163,7 +163,7 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
         {
             check_orphaned();
             EventCharacteristicsType.Attributes target = null;
-            target = (EventCharacteristicsType.Attributes)get_store().find_element_user(ATTRIBUTES$4, 0);
+            target = (EventCharacteristicsType.Attributes)get_store().find_element_user(ATTRIBUTES, 0);
             if (target == null)
             {
                 return null;
@@ -180,7 +180,7 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(ATTRIBUTES$4) != 0;
+            return get_store().count_elements(ATTRIBUTES) != 0;
         }
     }
     
@@ -193,10 +193,10 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
         {
             check_orphaned();
             EventCharacteristicsType.Attributes target = null;
-            target = (EventCharacteristicsType.Attributes)get_store().find_element_user(ATTRIBUTES$4, 0);
+            target = (EventCharacteristicsType.Attributes)get_store().find_element_user(ATTRIBUTES, 0);
             if (target == null)
             {
-                target = (EventCharacteristicsType.Attributes)get_store().add_element_user(ATTRIBUTES$4);
+                target = (EventCharacteristicsType.Attributes)get_store().add_element_user(ATTRIBUTES);
             }
             target.set(attributes);
         }
@@ -211,7 +211,7 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
         {
             check_orphaned();
             EventCharacteristicsType.Attributes target = null;
-            target = (EventCharacteristicsType.Attributes)get_store().add_element_user(ATTRIBUTES$4);
+            target = (EventCharacteristicsType.Attributes)get_store().add_element_user(ATTRIBUTES);
             return target;
         }
     }
@@ -224,7 +224,7 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(ATTRIBUTES$4, 0);
+            get_store().remove_element(ATTRIBUTES, 0);
         }
     }
     /**
@@ -241,7 +241,7 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
             super(sType);
         }
         
-        private static final QName EVENT$0 = 
+        private static final QName EVENT = 
             new QName("http://www.opengis.net/eml/0.0.1", "Event");
         
         
@@ -254,7 +254,7 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
             {
                 check_orphaned();
                 java.util.List targetList = new java.util.ArrayList();
-                get_store().find_all_element_users(EVENT$0, targetList);
+                get_store().find_all_element_users(EVENT, targetList);
                 net.opengis.eml.x001.EventType[] result = new net.opengis.eml.x001.EventType[targetList.size()];
                 targetList.toArray(result);
                 return result;
@@ -270,7 +270,7 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
             {
                 check_orphaned();
                 net.opengis.eml.x001.EventType target = null;
-                target = (net.opengis.eml.x001.EventType)get_store().find_element_user(EVENT$0, i);
+                target = (net.opengis.eml.x001.EventType)get_store().find_element_user(EVENT, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -287,7 +287,7 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                return get_store().count_elements(EVENT$0);
+                return get_store().count_elements(EVENT);
             }
         }
         
@@ -299,7 +299,7 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                arraySetterHelper(eventArray, EVENT$0);
+                arraySetterHelper(eventArray, EVENT);
             }
         }
         
@@ -312,7 +312,7 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
             {
                 check_orphaned();
                 net.opengis.eml.x001.EventType target = null;
-                target = (net.opengis.eml.x001.EventType)get_store().find_element_user(EVENT$0, i);
+                target = (net.opengis.eml.x001.EventType)get_store().find_element_user(EVENT, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -330,7 +330,7 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
             {
                 check_orphaned();
                 net.opengis.eml.x001.EventType target = null;
-                target = (net.opengis.eml.x001.EventType)get_store().insert_element_user(EVENT$0, i);
+                target = (net.opengis.eml.x001.EventType)get_store().insert_element_user(EVENT, i);
                 return target;
             }
         }
@@ -344,7 +344,7 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
             {
                 check_orphaned();
                 net.opengis.eml.x001.EventType target = null;
-                target = (net.opengis.eml.x001.EventType)get_store().add_element_user(EVENT$0);
+                target = (net.opengis.eml.x001.EventType)get_store().add_element_user(EVENT);
                 return target;
             }
         }
@@ -357,7 +357,7 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                get_store().remove_element(EVENT$0, i);
+                get_store().remove_element(EVENT, i);
             }
         }
     }
@@ -375,7 +375,7 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
             super(sType);
         }
         
-        private static final QName EVENTATTRIBUTE$0 = 
+        private static final QName EVENTATTRIBUTE = 
             new QName("http://www.opengis.net/eml/0.0.1", "EventAttribute");
         
         
@@ -388,7 +388,7 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
             {
                 check_orphaned();
                 java.util.List targetList = new java.util.ArrayList();
-                get_store().find_all_element_users(EVENTATTRIBUTE$0, targetList);
+                get_store().find_all_element_users(EVENTATTRIBUTE, targetList);
                 net.opengis.eml.x001.EventAttributeType[] result = new net.opengis.eml.x001.EventAttributeType[targetList.size()];
                 targetList.toArray(result);
                 return result;
@@ -404,7 +404,7 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
             {
                 check_orphaned();
                 net.opengis.eml.x001.EventAttributeType target = null;
-                target = (net.opengis.eml.x001.EventAttributeType)get_store().find_element_user(EVENTATTRIBUTE$0, i);
+                target = (net.opengis.eml.x001.EventAttributeType)get_store().find_element_user(EVENTATTRIBUTE, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -421,7 +421,7 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                return get_store().count_elements(EVENTATTRIBUTE$0);
+                return get_store().count_elements(EVENTATTRIBUTE);
             }
         }
         
@@ -433,7 +433,7 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                arraySetterHelper(eventAttributeArray, EVENTATTRIBUTE$0);
+                arraySetterHelper(eventAttributeArray, EVENTATTRIBUTE);
             }
         }
         
@@ -446,7 +446,7 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
             {
                 check_orphaned();
                 net.opengis.eml.x001.EventAttributeType target = null;
-                target = (net.opengis.eml.x001.EventAttributeType)get_store().find_element_user(EVENTATTRIBUTE$0, i);
+                target = (net.opengis.eml.x001.EventAttributeType)get_store().find_element_user(EVENTATTRIBUTE, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -464,7 +464,7 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
             {
                 check_orphaned();
                 net.opengis.eml.x001.EventAttributeType target = null;
-                target = (net.opengis.eml.x001.EventAttributeType)get_store().insert_element_user(EVENTATTRIBUTE$0, i);
+                target = (net.opengis.eml.x001.EventAttributeType)get_store().insert_element_user(EVENTATTRIBUTE, i);
                 return target;
             }
         }
@@ -478,7 +478,7 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
             {
                 check_orphaned();
                 net.opengis.eml.x001.EventAttributeType target = null;
-                target = (net.opengis.eml.x001.EventAttributeType)get_store().add_element_user(EVENTATTRIBUTE$0);
+                target = (net.opengis.eml.x001.EventAttributeType)get_store().add_element_user(EVENTATTRIBUTE);
                 return target;
             }
         }
@@ -491,7 +491,7 @@ public class EventCharacteristicsTypeImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                get_store().remove_element(EVENTATTRIBUTE$0, i);
+                get_store().remove_element(EVENTATTRIBUTE, i);
             }
         }
     }
