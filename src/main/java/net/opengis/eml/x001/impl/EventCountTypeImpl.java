@@ -19,8 +19,8 @@ public class EventCountTypeImpl extends JavaLongHolderEx implements EventCountTy
         super(sType, true);
     }
 
-    protected EventCountTypeImpl(SchemaType sType, boolean b)
+    protected EventCountTypeImpl(SchemaType sType, boolean complex)
     {
-        super(sType, b);
+        super(sType, complex);
     }
 }
